@@ -24,6 +24,8 @@ public class TB_MainApp extends Application {
         super.onCreate();
         // Set first so that getContext() returns this application to everything initialized below.
         TB_MainApp.sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(
+            new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
 
         // Initialize native code of library
         Native.staticInit();
